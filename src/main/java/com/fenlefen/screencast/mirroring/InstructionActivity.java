@@ -1,0 +1,9 @@
+package com.fenlefen.screencast.mirroring;
+
+public class InstructionActivity extends AboutUsActivity {
+
+    @Override
+    String text() {
+        return "1. Connect the phone and the TV to the same Wi-Fi.\n2. Turn on screen mirroring on the TV.\n3. Tap Start and pick the TV.";
+    }
+}

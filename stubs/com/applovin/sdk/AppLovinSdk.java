@@ -1,0 +1,12 @@
+// Stand-in for AppLovin's SDK: no ad service.
+package com.applovin.sdk;
+
+import android.content.Context;
+
+public class AppLovinSdk {
+    public interface SdkInitializationListener { void onSdkInitialized(AppLovinSdkConfiguration configuration); }
+
+    public static AppLovinSdk getInstance(Context context) { return new AppLovinSdk(); }
+    public void setMediationProvider(String provider) {}
+    public static void initializeSdk(Context context, SdkInitializationListener listener) { listener.onSdkInitialized(new AppLovinSdkConfiguration()); }
+}
