@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's SDK: no ad service.
+// Stand-in for AppLovin's SDK.
 package com.applovin.sdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for ironSource's ad SDK: banners are blank views.
+// Stand-in for ironSource's ad SDK.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;

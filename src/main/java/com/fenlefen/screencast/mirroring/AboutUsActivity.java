@@ -16,6 +16,6 @@ public class AboutUsActivity extends AppCompatActivity {
     }
 
     String text() {
-        return "Screen Mirroring shows your phone's screen on your TV.";
+        return "Shows your phone's screen on your TV.";
     }
 }

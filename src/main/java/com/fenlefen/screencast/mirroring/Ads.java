@@ -2,7 +2,6 @@ package com.fenlefen.screencast.mirroring;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
@@ -22,14 +21,14 @@ public class Ads {
         return adNetwork;
     }
 
-    public static void loadBanner(Activity activity, LinearLayout container) {
+    public static void loadBanner(Activity activity, ViewGroup container) {
         destroyBanner(activity);
         banner = IronSource.createBanner(activity, ISBannerSize.BANNER);
         container.addView(banner);
         IronSource.loadBanner(banner);
     }
 
-    public static void loadNativeAd(Activity activity, LinearLayout container) {
+    public static void loadNativeAd(Activity activity, ViewGroup container) {
         IronSourceBannerLayout rectangle = IronSource.createBanner(activity, ISBannerSize.RECTANGLE);
         container.addView(rectangle);
         IronSource.loadBanner(rectangle);

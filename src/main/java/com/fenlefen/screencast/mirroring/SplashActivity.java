@@ -63,8 +63,9 @@ public class SplashActivity extends AppCompatActivity {
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                loadAds();
             }
-        }, Throwable::printStackTrace);
+        }, e -> { e.printStackTrace(); loadAds(); });
 
         mQueue.add(request);
     }

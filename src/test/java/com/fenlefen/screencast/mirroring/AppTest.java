@@ -13,7 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -29,17 +29,18 @@ public class AppTest {
 
     @Test
     public void splashLoadsAdsAfterConfigAndNextOpensHome() throws Exception {
-        byte[] config = Files.readAllBytes(Paths.get("stubs/ads.json"));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, config.length);
-            exchange.getResponseBody().write(config);
+            exchange.sendResponseHeaders(200, 0);
+            Files.copy(Path.of("stubs/ads.json"), exchange.getResponseBody());
             exchange.close();
         });
         server.start();
+        Ads.jsonUrl = "http://127.0.0.1:1";
+        SplashActivity offline = setupActivity(SplashActivity.class);
         Ads.jsonUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         SplashActivity splash = setupActivity(SplashActivity.class);
-        for (int i = 0; i < 500 && Ads.getAdNetwork() == null; i++) {
+        for (int i = 0; i < 500 && (Ads.getAdNetwork() == null || !offline.nextButton.hasOnClickListeners()); i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
         }
@@ -49,9 +50,11 @@ public class AppTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("ironsource", Ads.getAdNetwork());
         assertEquals(1, banner.getChildCount());
-        splash.findViewById(R.id.nextBtn).performClick();
+        splash.nextButton.performClick();
         assertEquals(0, banner.getChildCount());
         assertEquals(HomeActivity.class.getName(), next(splash));
+        offline.nextButton.performClick();
+        assertEquals(HomeActivity.class.getName(), next(offline));
     }
 
     @Test
