@@ -21,15 +21,15 @@ public class ScreenMirroringActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen_mirroring);
 
-        animateImage = (ImageView) findViewById(R.id.animateImage);
-        backBtn = (ImageView) findViewById(R.id.backBtn);
-        startCard = (CardView) findViewById(R.id.startCard);
-        aboutUsCard = (CardView) findViewById(R.id.aboutUsCard);
+        animateImage = findViewById(R.id.animateImage);
+        backBtn = findViewById(R.id.backBtn);
+        startCard = findViewById(R.id.startCard);
+        aboutUsCard = findViewById(R.id.aboutUsCard);
 
         //Loading ADs
         LinearLayout bannerContainer = findViewById(R.id.adContainer);
         Ads.loadBanner(ScreenMirroringActivity.this, bannerContainer);
-        Ads.loadNativeAd(ScreenMirroringActivity.this, (LinearLayout) findViewById(R.id.nativeView));
+        Ads.loadNativeAd(ScreenMirroringActivity.this, findViewById(R.id.nativeView));
         Ads.loadInter(ScreenMirroringActivity.this);
 
         //GIF animation

@@ -23,11 +23,11 @@ public class SettingsActivity extends AppCompatActivity {
         LinearLayout bannerContainer = findViewById(R.id.adContainer);
         Ads.loadBanner(this, bannerContainer);
         Ads.loadInter(this);
-        Ads.loadNativeAd(SettingsActivity.this, (LinearLayout) findViewById(R.id.nativeView));
+        Ads.loadNativeAd(SettingsActivity.this, findViewById(R.id.nativeView));
 
-        animateImage = (ImageView) findViewById(R.id.animateImage);
-        backBtn = (ImageView) findViewById(R.id.backBtn);
-        readCard = (CardView) findViewById(R.id.readCard);
+        animateImage = findViewById(R.id.animateImage);
+        backBtn = findViewById(R.id.backBtn);
+        readCard = findViewById(R.id.readCard);
 
         Glide.with(this).load(R.raw.animation).into(animateImage);
 

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        nextButton = (ImageButton) findViewById(R.id.nextBtn);
+        nextButton = findViewById(R.id.nextBtn);
 
         IronSource.init(this, Ads.ironSrc_appkey, IronSource.AD_UNIT.BANNER, IronSource.AD_UNIT.INTERSTITIAL);
         IntegrationHelper.validateIntegration(this);
@@ -74,8 +73,8 @@ public class SplashActivity extends AppCompatActivity {
         System.out.println("ad out of lambda : " + Ads.getAdNetwork());
 
         Ads.loadInter(SplashActivity.this);
-        Ads.loadBanner(SplashActivity.this, (LinearLayout) findViewById(R.id.adContainer));
-        Ads.loadNativeAd(this, (LinearLayout) findViewById(R.id.nativeView));
+        Ads.loadBanner(SplashActivity.this, findViewById(R.id.adContainer));
+        Ads.loadNativeAd(this, findViewById(R.id.nativeView));
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
