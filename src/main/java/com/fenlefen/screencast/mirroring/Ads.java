@@ -46,7 +46,7 @@ public class Ads {
         IronSource.loadInterstitial();
     }
 
-    public static void showIner(Activity activity) {
+    public static void showInter(Activity activity) {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         }

@@ -47,7 +47,7 @@ public class ScreenMirroringActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Ads.destroyBanner(ScreenMirroringActivity.this);
                 startActivity(new Intent(ScreenMirroringActivity.this, MainActivity.class));
-                Ads.showIner(ScreenMirroringActivity.this);
+                Ads.showInter(ScreenMirroringActivity.this);
             }
         });
 
@@ -56,7 +56,7 @@ public class ScreenMirroringActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Ads.destroyBanner(ScreenMirroringActivity.this);
                 startActivity(new Intent(ScreenMirroringActivity.this, AboutUsActivity.class));
-                Ads.showIner(ScreenMirroringActivity.this);
+                Ads.showInter(ScreenMirroringActivity.this);
             }
         });
     }

@@ -35,7 +35,7 @@ public class SettingsActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Ads.destroyBanner(SettingsActivity.this);
-                Ads.showIner(SettingsActivity.this);
+                Ads.showInter(SettingsActivity.this);
                 onBackPressed();
             }
         });
@@ -45,7 +45,7 @@ public class SettingsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Ads.destroyBanner(SettingsActivity.this);
                 startActivity(new Intent(SettingsActivity.this, InstructionActivity.class));
-                Ads.showIner(SettingsActivity.this);
+                Ads.showInter(SettingsActivity.this);
             }
         });
     }

@@ -81,7 +81,7 @@ public class SplashActivity extends AppCompatActivity {
                 Ads.destroyBanner(SplashActivity.this);
                 startActivity(new Intent(SplashActivity.this, HomeActivity.class));
                 finish();
-                Ads.showIner(SplashActivity.this);
+                Ads.showInter(SplashActivity.this);
             }
         });
     }
